@@ -1,0 +1,23 @@
+// Stand-in for NeoForge's RegisterClientExtensionsEvent: posted on the client so mods give items their client hooks.
+package net.neoforged.neoforge.client.extensions.common;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.Event;
+
+public class RegisterClientExtensionsEvent extends Event {
+	private final Map<Item, IClientItemExtensions> items = new HashMap<>();
+
+	public void registerItem(IClientItemExtensions extensions, Item... items) {
+		for (Item item : items) {
+			this.items.put(item, extensions);
+		}
+	}
+
+	public IClientItemExtensions getItemExtensions(Item item) {
+		return items.getOrDefault(item, new IClientItemExtensions() {
+		});
+	}
+}
