@@ -89,7 +89,7 @@ class ItemPlusExModTest {
 		assertSame(ItemPlusExModItems.SLIGHTLYBLUEBALL.get(), tab.getIconItem().item());
 		assertTrue(tab.hasSearchBar());
 		List<Object> fields = holders(ItemPlusExModItems.class).stream().map(holder -> (Object) holder.get()).toList();
-		assertEquals(fields, List.copyOf(Main.tabItems(game, ResourceLocation.parse("item_plus_ex:block_ex"))));
+		assertEquals(fields, Main.tabItems(game, ResourceLocation.parse("item_plus_ex:block_ex")));
 	}
 
 	@Test
