@@ -13,11 +13,11 @@ import net.mcreator.itemplusex.item.IndigoPickaxeItem;
 import net.mcreator.itemplusex.item.IndigoShovelItem;
 import net.mcreator.itemplusex.item.IndigoSwordItem;
 import net.mcreator.itemplusex.item.IndigoballItem;
-import net.mcreator.itemplusex.item.LllllllllllllllllllItem;
 import net.mcreator.itemplusex.item.RoseArmorItem;
 import net.mcreator.itemplusex.item.RosePickaxeItem;
 import net.mcreator.itemplusex.item.RoseingotItem;
 import net.mcreator.itemplusex.item.SlightlyblueSwordItem;
+import net.mcreator.itemplusex.item.SlightlyblueballItem;
 import net.mcreator.itemplusex.item.SlightlyredSwordItem;
 import net.mcreator.itemplusex.item.SlightlyredballItem;
 import net.mcreator.itemplusex.item.SpringGreenSwordItem;
@@ -43,10 +43,10 @@ public class ItemPlusExModItems {
 	 */
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("item_plus_ex");
 	/**
-	 * The registry name and the constructed class differ here. Renaming the id would orphan saved
-	 * stacks and the lang and model entries keyed by "slightlyblueball".
+	 * Renaming the id would orphan saved stacks and the lang and model entries keyed by
+	 * "slightlyblueball".
 	 */
-	public static final DeferredItem<Item> SLIGHTLYBLUEBALL = register("slightlyblueball", LllllllllllllllllllItem::new);
+	public static final DeferredItem<Item> SLIGHTLYBLUEBALL = register("slightlyblueball", SlightlyblueballItem::new);
 	/**
 	 * Block items take their id from the block itself, so this item and its block always share a
 	 * name and cannot drift apart.

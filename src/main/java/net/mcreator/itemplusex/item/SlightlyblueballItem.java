@@ -5,8 +5,8 @@ import net.minecraft.world.item.Item;
 /**
  * A plain item with no added behaviour.
  */
-public class LllllllllllllllllllItem extends Item {
-	public LllllllllllllllllllItem(Item.Properties properties) {
+public class SlightlyblueballItem extends Item {
+	public SlightlyblueballItem(Item.Properties properties) {
 		super(properties);
 	}
 }
