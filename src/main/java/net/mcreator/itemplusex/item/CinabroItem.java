@@ -42,27 +42,23 @@ public abstract class CinabroItem extends ArmorItem {
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
 		event.registerItem(new IClientItemExtensions() {
 			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
-				ResourceLocation prefix = ResourceLocation.parse("item_plus_ex:textures/models/armor/cinabro_layer_1.png");
-				return prefix;
+				return ResourceLocation.parse("item_plus_ex:textures/models/armor/cinabro_layer_1.png");
 			}
 		}, ItemPlusExModItems.CINABRO_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
-				ResourceLocation prefix = ResourceLocation.parse("item_plus_ex:textures/models/armor/cinabro_layer_1.png");
-				return prefix;
+				return ResourceLocation.parse("item_plus_ex:textures/models/armor/cinabro_layer_1.png");
 			}
 		}, ItemPlusExModItems.CINABRO_CHESTPLATE.get());
 		// Only the leggings use layer_2; the other three pieces share layer_1.
 		event.registerItem(new IClientItemExtensions() {
 			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
-				ResourceLocation prefix = ResourceLocation.parse("item_plus_ex:textures/models/armor/cinabro_layer_2.png");
-				return prefix;
+				return ResourceLocation.parse("item_plus_ex:textures/models/armor/cinabro_layer_2.png");
 			}
 		}, ItemPlusExModItems.CINABRO_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
-				ResourceLocation prefix = ResourceLocation.parse("item_plus_ex:textures/models/armor/cinabro_layer_1.png");
-				return prefix;
+				return ResourceLocation.parse("item_plus_ex:textures/models/armor/cinabro_layer_1.png");
 			}
 		}, ItemPlusExModItems.CINABRO_BOOTS.get());
 	}

@@ -43,31 +43,23 @@ public abstract class IndigoArmorItem extends ArmorItem {
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
 		event.registerItem(new IClientItemExtensions() {
 			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
-				ResourceLocation prefix = ResourceLocation.parse("item_plus_ex:textures/models/armor/indigo_layer_1.png");
-
-				return prefix;
+				return ResourceLocation.parse("item_plus_ex:textures/models/armor/indigo_layer_1.png");
 			}
 		}, ItemPlusExModItems.INDIGO_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
-				ResourceLocation prefix = ResourceLocation.parse("item_plus_ex:textures/models/armor/indigo_layer_1.png");
-
-				return prefix;
+				return ResourceLocation.parse("item_plus_ex:textures/models/armor/indigo_layer_1.png");
 			}
 		}, ItemPlusExModItems.INDIGO_ARMOR_CHESTPLATE.get());
 		// The leggings alone use indigo_layer_2; the other pieces all point at indigo_layer_1.
 		event.registerItem(new IClientItemExtensions() {
 			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
-				ResourceLocation prefix = ResourceLocation.parse("item_plus_ex:textures/models/armor/indigo_layer_2.png");
-
-				return prefix;
+				return ResourceLocation.parse("item_plus_ex:textures/models/armor/indigo_layer_2.png");
 			}
 		}, ItemPlusExModItems.INDIGO_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
-				ResourceLocation prefix = ResourceLocation.parse("item_plus_ex:textures/models/armor/indigo_layer_1.png");
-
-				return prefix;
+				return ResourceLocation.parse("item_plus_ex:textures/models/armor/indigo_layer_1.png");
 			}
 		}, ItemPlusExModItems.INDIGO_ARMOR_BOOTS.get());
 	}

@@ -46,28 +46,24 @@ public abstract class RoseArmorItem extends ArmorItem {
 		// whatever layer or default it is given.
 		event.registerItem(new IClientItemExtensions() {
 			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
-				ResourceLocation prefix = ResourceLocation.parse("item_plus_ex:textures/models/armor/rose_layer_1.png");
-				return prefix;
+				return ResourceLocation.parse("item_plus_ex:textures/models/armor/rose_layer_1.png");
 			}
 		}, ItemPlusExModItems.ROSE_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
-				ResourceLocation prefix = ResourceLocation.parse("item_plus_ex:textures/models/armor/rose_layer_1.png");
-				return prefix;
+				return ResourceLocation.parse("item_plus_ex:textures/models/armor/rose_layer_1.png");
 			}
 		}, ItemPlusExModItems.ROSE_ARMOR_CHESTPLATE.get());
 		// Only the leggings point at layer_2. The helmet, chestplate and boots all share layer_1,
 		// so renaming either file affects several pieces at once.
 		event.registerItem(new IClientItemExtensions() {
 			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
-				ResourceLocation prefix = ResourceLocation.parse("item_plus_ex:textures/models/armor/rose_layer_2.png");
-				return prefix;
+				return ResourceLocation.parse("item_plus_ex:textures/models/armor/rose_layer_2.png");
 			}
 		}, ItemPlusExModItems.ROSE_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
-				ResourceLocation prefix = ResourceLocation.parse("item_plus_ex:textures/models/armor/rose_layer_1.png");
-				return prefix;
+				return ResourceLocation.parse("item_plus_ex:textures/models/armor/rose_layer_1.png");
 			}
 		}, ItemPlusExModItems.ROSE_ARMOR_BOOTS.get());
 	}
